@@ -23,8 +23,8 @@ public class NativeUtils {
                         // Runs on the GL thread; bridge lookup or evaluation failures are only
                         // printed.
                         try {
-                            Class<?> rayBridge = Class.forName("org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge");
-                            rayBridge.getMethod("evalString", String.class).invoke(null, jsCommand);
+                            Class<?> bridgeClass = Class.forName("org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge");
+                            bridgeClass.getMethod("evalString", String.class).invoke(null, jsCommand);
                         } catch(Exception e) {
                             e.printStackTrace();
                         }
